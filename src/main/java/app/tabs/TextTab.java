@@ -10,10 +10,10 @@ import com.tapcrowd.nhst7688.R;
 public class TextTab extends TabItem {
 	
 	public ImageView getImageView(){
-		return ((ImageView)findViewById(R.id.icon));
+		return findViewById(R.id.icon);
 	}
 	public TextView getTextView(){
-		return ((TextView)findViewById(R.id.textView));
+		return findViewById(R.id.textView);
 	}
 	
 	public TextTab(Context context, String text) {
